@@ -1,0 +1,4 @@
+// Stand-in for Lootr's BlockEntityTicker.
+package noobanidus.mods.lootr.common.block.entity;
+
+public class BlockEntityTicker {}
